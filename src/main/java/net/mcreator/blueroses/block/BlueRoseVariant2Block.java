@@ -1,0 +1,9 @@
+package net.mcreator.blueroses.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlueRoseVariant2Block extends Block {
+	public BlueRoseVariant2Block(Properties properties) {
+		super(properties);
+	}
+}
