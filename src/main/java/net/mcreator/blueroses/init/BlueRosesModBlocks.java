@@ -2,11 +2,14 @@ package net.mcreator.blueroses.init;
 
 import java.util.function.Function;
 
+import net.mcreator.blueroses.BlueRosesMod;
 import net.mcreator.blueroses.block.BlueRoseBlock;
 import net.mcreator.blueroses.block.BlueRoseVariant1Block;
 import net.mcreator.blueroses.block.BlueRoseVariant2Block;
 import net.mcreator.blueroses.block.BlueRoseVariant3Block;
 import net.mcreator.blueroses.block.BlueRoseVariant4Block;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -29,6 +32,8 @@ public class BlueRosesModBlocks {
 	 * constructor. The name becomes the registry path under "blue_roses" and must be lowercase.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		BlueRosesMod.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
+		return block;
 	}
 }
