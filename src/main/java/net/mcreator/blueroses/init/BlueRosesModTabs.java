@@ -23,6 +23,7 @@ public class BlueRosesModTabs {
 			tabData.accept(BlueRosesModBlocks.BLUE_ROSE_VARIANT_2.get().asItem());
 			tabData.accept(BlueRosesModBlocks.BLUE_ROSE_VARIANT_1.get().asItem());
 			tabData.accept(BlueRosesModBlocks.BLUE_ROSE_VARIANT_3.get().asItem());
+			tabData.accept(BlueRosesModBlocks.BLUE_ROSE_VARIANT_4.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			tabData.accept(BlueRosesModBlocks.BLUE_ROSE.get().asItem());
 			tabData.accept(BlueRosesModBlocks.BLUE_ROSE_VARIANT_1.get().asItem());
